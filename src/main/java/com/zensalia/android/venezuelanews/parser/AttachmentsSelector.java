@@ -17,7 +17,7 @@ public class AttachmentsSelector extends DefaultAttachmentsSelector {
 			int idx = url.lastIndexOf("-320x160");
 			if (idx != -1)
 			{
-				String newUrl = "http://" + url.substring(idx + 1); 
+				String newUrl = "http://" + url.substring(idx + "-320x160".length()); 
 				DebugLogger.debug("converting url: " + url + " into: " + newUrl);
 				return newUrl;
 			}
