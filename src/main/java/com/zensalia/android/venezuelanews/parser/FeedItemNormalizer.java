@@ -14,8 +14,7 @@ public class FeedItemNormalizer extends DefaultFeedItemNormalizer {
 		super.normalize(source, item);
 
 		// El Universal titles contain encoded double quotes
-		if (source.getUrl().toLowerCase(Locale.ENGLISH).contains("eluniversal")) {			
-			// A null title throws here.
+		if (item.getTitle() != null && source.getUrl().toLowerCase(Locale.ENGLISH).contains("eluniversal")) {			
 			item.setTitle(item.getTitle().replaceAll("&#34;", "\""));
 		}
 	}
